@@ -9,7 +9,7 @@ unpack() { # $1: folder of .aar files, $2: where their classes go
     [ -e "$aar" ] || continue
     d="${aar%.aar}"
     if [ ! -d "$d" ]; then
-      mkdir -p "$d" && unzip -qq -o "$aar" -x '*/' -d "$d"
+      mkdir -p "$d" && unzip -qq -o "$aar" -x '*/' -d "$d" 2>/dev/null
       if [ -f "$d/classes.jar" ]; then unzip -qq -o "$d/classes.jar" -x 'META-INF/*' -d "$2"; fi
       for j in "$d"/libs/*.jar; do if [ -e "$j" ]; then unzip -qq -o "$j" -x 'META-INF/*' -d "$2"; fi; done
     fi

@@ -1,0 +1,107 @@
+package com.tortavex.smartdrive;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+
+/**
+ * The host's part of a run under Robolectric, shared by the start (LaunchApp) and the tests:
+ * the media player's known sources, starting the manifest's launcher activity as Android does,
+ * running the main looper and following the activities that the app starts.
+ */
+public final class AppHost {
+
+    private ActivityController<? extends Activity> current;
+
+    /** Every clip the app plays is known to the media player: half a second, ready at once. */
+    public static void prepareMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** Starts the MAIN/LAUNCHER activity that the manifest names. */
+    public Activity start() throws ClassNotFoundException {
+        prepareMedia();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0);
+        return open(main.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+    }
+
+    /** Builds, creates, starts and resumes the activity that an intent names. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (current != null && !current.get().isFinishing()) {
+            current.pause().stop();
+        }
+        current = Robolectric.buildActivity(cls, intent).setup();
+        return current.get();
+    }
+
+    public Activity current() {
+        return current == null ? null : current.get();
+    }
+
+    /** Runs the main looper for a time, then opens the app's activity last started, if any. */
+    public Activity run(long millis) throws ClassNotFoundException {
+        idle(millis);
+        Intent next = null;
+        for (Intent i; (i = shadowOf(current.get()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName()
+                .equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            open(next);
+            idle(0);
+        }
+        return current.get();
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The texts that a screen shows, one visible text view a line. */
+    public static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text == null || text.length() == 0) {
+                text = ((TextView) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
