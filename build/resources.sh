@@ -2,7 +2,7 @@
 # Unpacks the support-library AARs (classes onto the class path, res/ beside them) and runs
 # Debian's aapt once: R for the app and the libraries, and the resource APK Robolectric reads.
 set -euo pipefail
-T=target
+T="${1:-target}"
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/tmp"
 unpack() { # $1: folder of .aar files, $2: where their classes go
   for aar in "$1"/*.aar; do
