@@ -8,7 +8,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.tortavex.smartdrive.view.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,6 +75,24 @@ public final class AppHost {
             idle(0);
         }
         return current.get();
+    }
+
+    /** From the start, registers a new user with one car as the registration screen does. */
+    public Activity register(String name, String email, String vin, int year, int month, int day)
+            throws ClassNotFoundException {
+        start();
+        MainActivity form = (MainActivity) run(1600);
+        ((EditText) form.findViewById(R.id.username)).setText(name);
+        ((EditText) form.findViewById(R.id.emailId)).setText(email);
+        ((EditText) form.findViewById(R.id.vin)).setText(vin);
+        form.onDateSet(null, year, month - 1, day);
+        form.findViewById(R.id.registerUser).performClick();
+        return run(100);
+    }
+
+    /** A registered user (VIN of a Lodgy built in May 2016) on the screen that follows. */
+    public Activity registered() throws ClassNotFoundException {
+        return register("Jane Driver", "jane@example.com", "JSR123G5A1234B", 2017, 6, 15);
     }
 
     public static void idle(long millis) {
