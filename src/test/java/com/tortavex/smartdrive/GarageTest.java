@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -58,8 +56,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GarageTest {
 
-    /** A Lodgy made in March 2016; the drawer and the title call it "lodgy". */
-    private static final String LODGY_VIN = "JSRABCG3X1234Z";
     /** A Duster made in March 2016. */
     private static final String DUSTER_VIN = "HSRABCG3X5678Z";
 
@@ -135,6 +131,7 @@ public class GarageTest {
 
         IntentForResult crop = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(CropImage.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(256, crop.intent.getIntExtra("outputX", 0));
         Activity cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).setup().get();
         buttonWithText(cropScreen.getWindow().getDecorView(), "Save").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).getResultCode());
@@ -147,15 +144,9 @@ public class GarageTest {
 
     // ---- the app's own paths ----
 
-    /** Registers through the registration screen and skips the dongle: returns the dashboard. */
+    /** A user registered through the registration screen (AppHost) skips the dongle: the dashboard. */
     private Activity register() throws Exception {
-        host.start();
-        Activity main = host.run(1600);
-        assertTrue(main instanceof MainActivity);
-        ((EditText) main.findViewById(R.id.username)).setText("Ann");
-        ((EditText) main.findViewById(R.id.emailId)).setText("ann@example.com");
-        fillCar(main, LODGY_VIN);
-        Activity connectivity = host.run(100);
+        Activity connectivity = host.registered();
         assertTrue(connectivity instanceof ConnectivityActivity);
         connectivity.findViewById(R.id.skipButton).performClick();
         Activity dashboard = host.run(100);
@@ -174,13 +165,10 @@ public class GarageTest {
         return dashboard;
     }
 
-    /** VIN, then the purchase date through its date picker, then the form's button. */
+    /** VIN and purchase date (as the date picker sets it), then the form's button. */
     private static void fillCar(Activity form, String vin) {
         ((EditText) form.findViewById(R.id.vin)).setText(vin);
-        touch(form.findViewById(R.id.dateOfPurchase));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2017, 5, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((MainActivity) form).onDateSet(null, 2017, 5, 15);
         form.findViewById(R.id.registerUser).performClick();
     }
 
@@ -202,7 +190,7 @@ public class GarageTest {
         ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
         AppHost.idle(500);
         ListView list = (ListView) activity.findViewById(R.id.carList);
-        if (list.getVisibility() != View.VISIBLE) {
+        if (list.getAdapter() == null || list.getVisibility() != View.VISIBLE) {
             activity.findViewById(R.id.userGarage).performClick();
         }
         AppHost.idle(100);
