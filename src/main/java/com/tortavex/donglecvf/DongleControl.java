@@ -164,7 +164,7 @@ public class DongleControl implements DongleCallBack
 			if(_bSimuDongle == false)
 			{
 				// On ouvre la connexion bluetooth
-				_dongle.Open(500, false);
+				_dongle.Open(i_lBaudrate, false);
 			}
 
 			// Mis à jour de status
@@ -521,7 +521,7 @@ public class DongleControl implements DongleCallBack
 		            l_oFileReader = new FileReader(monFichier);
 		            // Lecture du fichier
 		            _bfReader = new BufferedReader(l_oFileReader);
-		            _bfReader.mark((int)monFichier.length());
+		            _bfReader.mark((int)monFichier.length() + 1);
 		            // Tant que l'arret du thread n'est pas demandé
 		            while((false == _bSyncThread)){
 		                // Si le dongle est en cours de connexion on simule notificaiton de connexion ok 

@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tortavex.smartdrive.view.SmartDrive;
+import com.tortavex.smartdrive.view.activity.DashboardActivity;
 import com.tortavex.smartdrive.view.activity.MainActivity;
+import com.tortavex.stubs.DongleDevice;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,10 +67,10 @@ public final class AppHost {
         idle(millis);
         Intent next = null;
         for (Intent i; (i = shadowOf(current.get()).getNextStartedActivity()) != null; ) {
-            next = i;
+            next = next == null ? i : next; // the newest comes first
         }
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            next = i;
+            next = next == null ? i : next;
         }
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName()
                 .equals(RuntimeEnvironment.getApplication().getPackageName())) {
@@ -93,6 +96,35 @@ public final class AppHost {
     /** A registered user (VIN of a Lodgy built in May 2016) on the screen that follows. */
     public Activity registered() throws ClassNotFoundException {
         return register("Jane Driver", "jane@example.com", "JSR123G5A1234B", 2017, 6, 15);
+    }
+
+    private static DongleDevice dongle;
+
+    /** The dongle stand-in that connected() paired: set car values on it (setValue). */
+    public static DongleDevice dongle() {
+        return dongle;
+    }
+
+    /** A registered user with the dongle paired presses Connect: the Dashboard, once connected. */
+    public Activity connected() throws Exception {
+        dongle = DongleDevice.pair();
+        registered().findViewById(R.id.blutoothConnect).performClick();
+        for (int i = 0; i < 500 && !(run(10) instanceof DashboardActivity); i++) {
+            Thread.sleep(10);
+        }
+        return current();
+    }
+
+    /**
+     * Call in @After once connected: the reader stops as the app stops it, so its threads (kept in
+     * the library's static fields, which outlive a test) post nothing into the next test.
+     */
+    public static void disconnect() throws InterruptedException {
+        SmartDrive.getSmartDriveManager().getCanDataReader().closeAndStopMonitoring();
+        for (int i = 0; i < 80; i++) {
+            idle(10);
+            Thread.sleep(10);
+        }
     }
 
     public static void idle(long millis) {
