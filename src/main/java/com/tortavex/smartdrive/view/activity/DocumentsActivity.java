@@ -43,7 +43,7 @@ public class DocumentsActivity extends BaseActivity implements View.OnClickListe
         super.setToolBarTitle(ValueUtility.getStringValue(this, R.string.documents));
         mContext = this;
         vGDocuments = (ViewGroup) findViewById(R.id.main_container);
-        ViewGroup.inflate(getApplicationContext(), R.layout.activity_documents, vGDocuments);
+        ViewGroup.inflate(this, R.layout.activity_documents, vGDocuments);
         initializeActivity();
     }
 

@@ -70,7 +70,7 @@ public class SpeedManagerActivity extends BaseActivity implements View.OnClickLi
         mContext = this;
 
         vGSpeedManager = (ViewGroup) findViewById(R.id.main_container);
-        ViewGroup.inflate(getApplicationContext(), R.layout.activity_speed_manager, vGSpeedManager);
+        ViewGroup.inflate(this, R.layout.activity_speed_manager, vGSpeedManager);
 
         initializeActivity();
     }

@@ -236,7 +236,7 @@ public class UserSoundForm extends BaseActivity implements AdapterView.OnItemCli
             fileNames = path.list();
 
             for (String fileName : fileNames) {
-                if (!(" .nomedia").equalsIgnoreCase(fileName)) {
+                if (!(".nomedia").equalsIgnoreCase(fileName)) {
                     options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     folderBitmap = BitmapFactory.decodeFile(path.getPath() + "/" + fileName, options);
