@@ -34,7 +34,7 @@ public class TimeTrialManager implements OnChronometerTickListener {
 	 */
 	private static TimeTrialTimer mSpeedTimer; 
 	private static TimeTrialTimer mDistanceTimer;
-	private CanModel mCanModel;
+	private volatile CanModel mCanModel;
 	private int mTrialType;
 	private double startOdometerValue;
 	private TimeTrialListener timeTrialListener;

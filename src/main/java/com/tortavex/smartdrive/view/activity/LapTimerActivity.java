@@ -412,7 +412,7 @@ public class LapTimerActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void saveLapTimer(String lapName) {
         lapTimerBO = LapTimerBO.getInstance();
-        if (lapTimerBO.isDuplicateLapName(lapName.trim(), PreferenceUtility.getPreference().getLastlyConnectedCarId(), stoppedLapTimerType, mContext)) {
+        if (lapTimerBO.isDuplicateLapName(lapName.trim(), PreferenceUtility.getPreference().getLastlyConnectedCarId(), lapTimerType, mContext)) {
             AppUtility.showToast(mContext, ValueUtility.getStringValue(mContext, R.string.lap_name_exists));
         } else {
             String lapNameToSave;

@@ -108,7 +108,7 @@ public class TimeTrialActivity extends BaseActivity implements View.OnClickListe
     public void onBackPressed() {
         // While a trial is running, leaving is replaced by a warning dialog.
         if (isTimeTrialStarted) {
-            applicationDialog.displayTimeTrialBackPressWarningDialog();
+            applicationDialog.displayTimeTrialBackPressWarningDialog(this);
         } else {
             super.onBackPressed();
         }

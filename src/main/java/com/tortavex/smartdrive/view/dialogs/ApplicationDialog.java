@@ -264,10 +264,11 @@ public class ApplicationDialog {
 
     /**
      * This method is triggered to display Dialog to notify User to STOP running trip while swiping to main screen.
+     *
+     * @param listener Time Trial Listener, which its OK button calls.
      */
-    public void displayTimeTrialBackPressWarningDialog() {
-        // This method does not set timeTrialListener. Its OK button relies on a listener left by
-        // an earlier call, and it throws if there is none.
+    public void displayTimeTrialBackPressWarningDialog(TimeTrialListener listener) {
+        timeTrialListener = listener;
         renaultDialog = new RenaultDialog(mContext);
         renaultDialog.initializeTimeTrialBackPressWarningDialog();
         renaultDialog.setButtonListener(btnCancelListener, btnTabChangeOkListener);

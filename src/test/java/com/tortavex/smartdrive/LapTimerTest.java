@@ -1,0 +1,142 @@
+package com.tortavex.smartdrive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tortavex.smartdrive.view.activity.LapTimerActivity;
+import com.tortavex.smartdrive.view.activity.LapTimerHistoryActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LapTimerTest {
+
+    private static final long ODOMETER = 1_000_000;   // 10000 km
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() throws Exception {
+        AppHost.disconnect();
+    }
+
+    @Test
+    public void lapsSplitByHandOrByTheOdometerAreSavedWithAName() throws Exception {
+        Activity timer = lapTimer();
+        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        AppHost.idle(2000);
+        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        AppHost.idle(3000);
+        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        ListView laps = timer.findViewById(R.id.lap_timer_history_list);
+        View last = laps.getAdapter().getView(0, null, laps), first = laps.getAdapter().getView(1, null, laps);
+        assertEquals("Lap 2", text(last, R.id.lapName));
+        assertTrue(text(first, R.id.lap_value), text(first, R.id.lap_value).startsWith("00:00:02.0"));   // ticks of 50 ms
+        assertTrue(text(last, R.id.lap_value), text(last, R.id.lap_value).matches("00:00:0(2.9|3.0)\\d"));
+        assertEquals(text(first, R.id.lap_value), text(timer, R.id.best_lap_timer_value));
+        timer.findViewById(R.id.stop_button).performClick();
+        assertEquals("Untitled Lap 1", save(timer, null));
+        assertEquals("Lap saved", Drive.toast());
+
+        Drive.touch(timer.findViewById(R.id.automatic_tab));
+        Drive.touch(timer.findViewById(R.id.lap_guage_btn_next));   // laps of 1.1 km
+        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        Drive.drive("running", () -> timer.findViewById(R.id.laptimer_stop_view).getVisibility() == View.VISIBLE);
+        AppHost.idle(50);
+        assertEquals("1.1", text(timer, R.id.lap_automatic_distance_value));
+        Drive.set(Drive.ODOMETER, ODOMETER + 111);
+        Drive.drive("a lap", () -> laps.getAdapter().getCount() == 1);
+        assertEquals("1.1", text(timer, R.id.total_distance_value));
+        Drive.touch(timer.findViewById(R.id.laptimer_stop_view));
+        save(timer, "Ring road");
+        assertEquals("Lap saved", Drive.toast());
+        assertEquals(View.VISIBLE, timer.findViewById(R.id.laptimer_start_view).getVisibility());
+    }
+
+    @Test
+    public void aDuplicateLapNameIsRefusedAndABlankOneGetsTheNextUntitledNumber() throws Exception {
+        Activity timer = lapTimer();
+        manualLap(timer, "Sprint");
+        manualLap(timer, "Sprint");
+        assertEquals("A lap with this name already exists", Drive.toast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).setText(" ");
+        ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
+        assertEquals("Lap saved", Drive.toast());
+        manualLap(timer, null);   // the blank name was saved as Untitled Lap 1
+        assertEquals("Untitled Lap 2", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).getText().toString());
+    }
+
+    @Test
+    public void historyListsEachKindOfLapAndDeletesOne() throws Exception {
+        Activity timer = lapTimer();
+        manualLap(timer, "Sprint");
+        timer.findViewById(R.id.history_button).performClick();
+        Activity history = host.run(100);
+        assertEquals(LapTimerHistoryActivity.class, history.getClass());
+        ListView list = history.findViewById(R.id.lap_list);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Sprint", text(row, R.id.lap_history_list_title));
+        assertEquals("1", text(row, R.id.lap_history_list_complete_value));
+        assertTrue(text(row, R.id.lap_history_list_best_value).matches("Lap 1 - 00:00:0(0.9|1.0)\\d"));
+        Drive.touch(history.findViewById(R.id.automatic_tab));
+        assertEquals(View.VISIBLE, history.findViewById(R.id.lap_list_nil).getVisibility());
+
+        Drive.touch(history.findViewById(R.id.manual_tab));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.lap_history_list_delete_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
+        assertEquals("Lap deleted", Drive.toast());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.lap_list_nil).getVisibility());
+    }
+
+    /** A manual run of one lap of a second, stopped and saved under this name (the dialog stays open if refused). */
+    private static void manualLap(Activity timer, String name) {
+        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        AppHost.idle(1000);
+        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        timer.findViewById(R.id.stop_button).performClick();
+        save(timer, name);
+    }
+
+    /** The lap timer with its disclaimer agreed and the car running on the road. */
+    private Activity lapTimer() throws Exception {
+        Activity timer = Drive.tile(host, host.connected(), Drive.LAP_TIMER);
+        assertEquals(LapTimerActivity.class, timer.getClass());
+        ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
+        Drive.set(Drive.STATE, 7);
+        Drive.set(Drive.ODOMETER, ODOMETER);
+        return timer;
+    }
+
+    /** Save, then the save dialog with this name typed (or as offered): returns the name offered. */
+    private static String save(Activity timer, String name) {
+        timer.findViewById(R.id.save_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(R.id.lap_name);
+        String offered = field.getText().toString();
+        if (name != null) {
+            field.setText(name);
+        }
+        dialog.findViewById(R.id.rightButton).performClick();
+        return offered;
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.findViewById(android.R.id.content), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
