@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -109,6 +112,11 @@ public final class AppHost {
     public Activity connected() throws Exception {
         dongle = DongleDevice.pair();
         registered().findViewById(R.id.blutoothConnect).performClick();
+        return untilDashboard();
+    }
+
+    /** Runs the app until it reaches the Dashboard (about 5 s of real time at most). */
+    public Activity untilDashboard() throws Exception {
         for (int i = 0; i < 500 && !(run(10) instanceof DashboardActivity); i++) {
             Thread.sleep(10);
         }
@@ -129,6 +137,19 @@ public final class AppHost {
 
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The text of the app's latest toast (its own layout). */
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString();
+    }
+
+    /** A finger down on a view, for the app's touch listeners. */
+    public static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
     }
 
     /** The texts that a screen shows, one visible text view a line. */

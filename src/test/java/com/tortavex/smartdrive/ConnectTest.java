@@ -84,7 +84,7 @@ public class ConnectTest {
         Activity screen = host.registered();
         BaseActivity.getCanReader().setSimulation(true);
         screen.findViewById(R.id.blutoothConnect).performClick();
-        Activity dashboard = host.run(100);
+        Activity dashboard = host.untilDashboard();
         assertEquals(DashboardActivity.class, dashboard.getClass());
         DigitalActivity meter = digitalMeter(host, dashboard);
         assertEquals(84, speedShown(meter));

@@ -3,12 +3,8 @@ package com.tortavex.smartdrive;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.tortavex.stubs.DongleDevice;
 
@@ -17,7 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -69,18 +64,7 @@ final class Drive {
         return played;
     }
 
-    /** The text of the app's latest toast (its own layout). */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString();
-    }
 
-    /** A finger down on a view, for the app's touch listeners. */
-    static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        down.recycle();
-    }
 
     /** Lets the app's timers run (50 ms steps) until the condition holds (10 s of real time at most). */
     static void drive(String what, BooleanSupplier condition) throws InterruptedException {

@@ -1,6 +1,6 @@
 package com.tortavex.smartdrive;
 
-import static com.tortavex.smartdrive.RegistrationTest.touch;
+import static com.tortavex.smartdrive.AppHost.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

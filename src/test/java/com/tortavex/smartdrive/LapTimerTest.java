@@ -34,11 +34,11 @@ public class LapTimerTest {
     @Test
     public void lapsSplitByHandOrByTheOdometerAreSavedWithAName() throws Exception {
         Activity timer = lapTimer();
-        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_start_view));
         AppHost.idle(2000);
-        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
         AppHost.idle(3000);
-        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
         ListView laps = timer.findViewById(R.id.lap_timer_history_list);
         View last = laps.getAdapter().getView(0, null, laps), first = laps.getAdapter().getView(1, null, laps);
         assertEquals("Lap 2", text(last, R.id.lapName));
@@ -47,20 +47,20 @@ public class LapTimerTest {
         assertEquals(text(first, R.id.lap_value), text(timer, R.id.best_lap_timer_value));
         timer.findViewById(R.id.stop_button).performClick();
         assertEquals("Untitled Lap 1", save(timer, null));
-        assertEquals("Lap saved", Drive.toast());
+        assertEquals("Lap saved", AppHost.toast());
 
-        Drive.touch(timer.findViewById(R.id.automatic_tab));
-        Drive.touch(timer.findViewById(R.id.lap_guage_btn_next));   // laps of 1.1 km
-        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        AppHost.touch(timer.findViewById(R.id.automatic_tab));
+        AppHost.touch(timer.findViewById(R.id.lap_guage_btn_next));   // laps of 1.1 km
+        AppHost.touch(timer.findViewById(R.id.laptimer_start_view));
         Drive.drive("running", () -> timer.findViewById(R.id.laptimer_stop_view).getVisibility() == View.VISIBLE);
         AppHost.idle(50);
         assertEquals("1.1", text(timer, R.id.lap_automatic_distance_value));
         Drive.set(Drive.ODOMETER, ODOMETER + 111);
         Drive.drive("a lap", () -> laps.getAdapter().getCount() == 1);
         assertEquals("1.1", text(timer, R.id.total_distance_value));
-        Drive.touch(timer.findViewById(R.id.laptimer_stop_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_stop_view));
         save(timer, "Ring road");
-        assertEquals("Lap saved", Drive.toast());
+        assertEquals("Lap saved", AppHost.toast());
         assertEquals(View.VISIBLE, timer.findViewById(R.id.laptimer_start_view).getVisibility());
     }
 
@@ -69,11 +69,11 @@ public class LapTimerTest {
         Activity timer = lapTimer();
         manualLap(timer, "Sprint");
         manualLap(timer, "Sprint");
-        assertEquals("A lap with this name already exists", Drive.toast());
+        assertEquals("A lap with this name already exists", AppHost.toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).setText(" ");
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
-        assertEquals("Lap saved", Drive.toast());
+        assertEquals("Lap saved", AppHost.toast());
         manualLap(timer, null);   // the blank name was saved as Untitled Lap 1
         assertEquals("Untitled Lap 2", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).getText().toString());
     }
@@ -90,21 +90,21 @@ public class LapTimerTest {
         assertEquals("Sprint", text(row, R.id.lap_history_list_title));
         assertEquals("1", text(row, R.id.lap_history_list_complete_value));
         assertTrue(text(row, R.id.lap_history_list_best_value).matches("Lap 1 - 00:00:0(0.9|1.0)\\d"));
-        Drive.touch(history.findViewById(R.id.automatic_tab));
+        AppHost.touch(history.findViewById(R.id.automatic_tab));
         assertEquals(View.VISIBLE, history.findViewById(R.id.lap_list_nil).getVisibility());
 
-        Drive.touch(history.findViewById(R.id.manual_tab));
+        AppHost.touch(history.findViewById(R.id.manual_tab));
         list.getAdapter().getView(0, null, list).findViewById(R.id.lap_history_list_delete_layout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
-        assertEquals("Lap deleted", Drive.toast());
+        assertEquals("Lap deleted", AppHost.toast());
         assertEquals(View.VISIBLE, history.findViewById(R.id.lap_list_nil).getVisibility());
     }
 
     /** A manual run of one lap of a second, stopped and saved under this name (the dialog stays open if refused). */
     private static void manualLap(Activity timer, String name) {
-        Drive.touch(timer.findViewById(R.id.laptimer_start_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_start_view));
         AppHost.idle(1000);
-        Drive.touch(timer.findViewById(R.id.laptimer_split_view));
+        AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
         timer.findViewById(R.id.stop_button).performClick();
         save(timer, name);
     }

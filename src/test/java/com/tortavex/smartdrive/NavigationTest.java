@@ -1,7 +1,7 @@
 package com.tortavex.smartdrive;
 
 import static com.tortavex.smartdrive.RegistrationTest.pickDate;
-import static com.tortavex.smartdrive.RegistrationTest.touch;
+import static com.tortavex.smartdrive.AppHost.touch;
 import static com.tortavex.smartdrive.RegistrationTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -143,7 +143,7 @@ public class NavigationTest {
         assertEquals(MainActivity.class, form.getClass());
         // The registered car's VIN is already in the garage.
         fillCar(form, "JSR123G5A1234B");
-        assertEquals("VIN number already exists", RegistrationTest.toast());
+        assertEquals("VIN number already exists", AppHost.toast());
         assertNull(shadowOf(form).getNextStartedActivity());
 
         fillCar(form, "HSR123G3A5678Z");

@@ -1,7 +1,7 @@
 package com.tortavex.smartdrive;
 
 import static com.tortavex.smartdrive.RegistrationTest.pickDate;
-import static com.tortavex.smartdrive.RegistrationTest.toast;
+import static com.tortavex.smartdrive.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

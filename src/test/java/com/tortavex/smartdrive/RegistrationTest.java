@@ -11,9 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -96,7 +92,7 @@ public class RegistrationTest {
     }
 
     static void type(Activity form, int field, String text) {
-        touch(form.findViewById(field));
+        AppHost.touch(form.findViewById(field));
         ((EditText) form.findViewById(field)).setText(text);
     }
 
@@ -107,24 +103,14 @@ public class RegistrationTest {
 
     /** Touches a date field and sets the date through the picker it opens. */
     static void pickDate(Activity form, int field, int year, int month, int day) {
-        touch(form.findViewById(field));
+        AppHost.touch(form.findViewById(field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle(0);
     }
 
-    /** The text of the app's latest toast (its own layout). */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString();
-    }
 
-    static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        down.recycle();
-    }
 
     private static final int[] LABELS = {R.id.usernameLabel, R.id.emailIdLabel, R.id.vinLabel, R.id.dateOfPurchaseLabel};
     private static final String[] ERRORS = {"Name is required", "Enter a valid email", "Invalid VIN", "Invalid purchase date"};

@@ -45,14 +45,14 @@ public class TimeTrialTest {
         Activity trial = trialScreen();
         List<String> clips = Drive.clips();
         run(trial, 6000, ODOMETER + 41);     // 64 km/h and 0.41 km (over a quarter mile) after 4 s
-        assertEquals("Time trial saved", Drive.toast());
+        assertEquals("Time trial saved", AppHost.toast());
         assertEquals("04.0", text(trial, R.id.best_trial_value));
         assertEquals("04.0", text(trial, R.id.best_mile_value));
         assertTrue(clips.toString(), clips.get(0).contains("2131099648"));   // time_trial_beep
         assertTrue(TripTest.notifications().contains("New badge: fastest 0-60 km/h trial!"));
 
         trial.findViewById(R.id.reset_button).performClick();
-        Drive.touch(trial.findViewById(R.id.hundred_kilometer_tab));
+        AppHost.touch(trial.findViewById(R.id.hundred_kilometer_tab));
         assertEquals("1/2 mile", text(trial, R.id.mile_title_label));
         assertEquals("00.0", text(trial, R.id.best_trial_value));
         run(trial, 9500, ODOMETER + 81);     // 101 km/h and 0.81 km (over half a mile)
@@ -65,7 +65,7 @@ public class TimeTrialTest {
         Activity trial = trialScreen();
         Drive.set(Drive.SPEED, 1000);
         Drive.settle();
-        Drive.touch(trial.findViewById(R.id.time_trial_start_view));
+        AppHost.touch(trial.findViewById(R.id.time_trial_start_view));
         Drive.until("warning", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && text(ShadowDialog.getLatestDialog().findViewById(R.id.message)).equals("Stop the time trial first"));
         assertEquals(View.VISIBLE, trial.findViewById(R.id.time_trial_start_view).getVisibility());
@@ -73,7 +73,7 @@ public class TimeTrialTest {
 
         start(trial);
         AppHost.idle(100_000);
-        assertEquals("Time ran out", Drive.toast());
+        assertEquals("Time ran out", AppHost.toast());
         assertEquals("99.9", text(trial, R.id.chronometer_speed_value));
         assertEquals("00.0", text(trial, R.id.best_trial_value));
     }
@@ -102,16 +102,16 @@ public class TimeTrialTest {
         ListView ranks = history.findViewById(R.id.trial_list);
         assertEquals(1, ranks.getAdapter().getCount());
         assertEquals("06.0", text(ranks.getAdapter().getView(0, null, ranks).findViewById(R.id.trial_list_speed_value)));
-        Drive.touch(history.findViewById(R.id.hundred_kilometer_tab));
+        AppHost.touch(history.findViewById(R.id.hundred_kilometer_tab));
         assertEquals(View.VISIBLE, history.findViewById(R.id.trial_list_nil).getVisibility());
 
-        Drive.touch(history.findViewById(R.id.sixty_kilometer_tab));
-        Drive.touch(history.findViewById(R.id.trial_list_share_layout));
+        AppHost.touch(history.findViewById(R.id.sixty_kilometer_tab));
+        AppHost.touch(history.findViewById(R.id.trial_list_share_layout));
         Activity share = host.run(100);
         String notes = text(share, R.id.share_notes);
         assertTrue(notes, notes.matches("On .* at .* my LODGY did 0 - 60 km/h in 04.0 s with SmartDrive!"));
         share.findViewById(R.id.share).performClick();
-        assertEquals("No supported sharing app installed", Drive.toast());
+        assertEquals("No supported sharing app installed", AppHost.toast());
         sharingApp("com.whatsapp", "com.whatsapp.ContactPicker");
         sharingApp("com.facebook.orca", "com.facebook.orca.ShareActivity");
         sharingApp("com.example.mail", "com.example.mail.Compose");
@@ -174,7 +174,7 @@ public class TimeTrialTest {
         Drive.set(Drive.SPEED, 0);
         Drive.set(Drive.ODOMETER, ODOMETER);
         Drive.settle();
-        Drive.touch(trial.findViewById(R.id.time_trial_start_view));
+        AppHost.touch(trial.findViewById(R.id.time_trial_start_view));
         Drive.until("ready", () -> trial.findViewById(R.id.time_trial_stop_view).getVisibility() == View.VISIBLE);
         Drive.set(Drive.SPEED, 1000);
         TimeTrialTimer timer = trial.findViewById(R.id.chronometer_speed_value);

@@ -77,13 +77,13 @@ public class TripTest {
         assertEquals("64 km/h", speed.getText().toString());
 
         trips.findViewById(R.id.pauseBtn).performClick();
-        assertEquals("Trip paused", Drive.toast());
+        assertEquals("Trip paused", AppHost.toast());
         assertEquals(View.VISIBLE, trips.findViewById(R.id.resumeBtn).getVisibility());
         trips.findViewById(R.id.resumeBtn).performClick();
         assertEquals(View.VISIBLE, trips.findViewById(R.id.pauseBtn).getVisibility());
         trips.findViewById(R.id.stopBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
-        assertEquals("Trip saved", Drive.toast());
+        assertEquals("Trip saved", AppHost.toast());
         assertEquals(View.VISIBLE, trips.findViewById(R.id.savedBtn).getVisibility());
         assertEquals(View.VISIBLE, trips.findViewById(R.id.startBtn).getVisibility());
         List<String> shown = notifications();
@@ -123,7 +123,7 @@ public class TripTest {
             form.findViewById(R.id.updateTrip).performClick();
             assertFalse(form.isFinishing());
         }
-        assertEquals("A trip with this name already exists", Drive.toast());
+        assertEquals("A trip with this name already exists", AppHost.toast());
         name.setText("Mountains");
         ((EditText) form.findViewById(R.id.trip_notes)).setText("Snow");
         form.findViewById(R.id.updateTrip).performClick();
