@@ -67,10 +67,6 @@ public class SpeedAudioModel {
         this.audioPath = audioPath;
     }
 
-    public int getIsSelected() {
-        return isSelected;
-    }
-
     public void setIsSelected(int isSelected) {
         this.isSelected = isSelected;
     }
