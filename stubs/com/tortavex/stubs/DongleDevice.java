@@ -24,17 +24,14 @@ import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -48,11 +45,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Usage, in a Robolectric test or the app start:
  * <pre>
- *   DongleDevice dongle = DongleDevice.pair();      // Bluetooth on, dongle bonded and in range
+ *   DongleDevice dongle = DongleDevice.pair();      // Bluetooth on, dongle bonded
  *   dongle.setValue(0x1a4, 1234);                   // raw value sent for CAN data id 0x1a4
  *   ... start the app, then idle the main looper (idleUntil) ...
  *   dongle.cutLink();                               // the open link drops
- *   dongle.close();                                 // in @After, once the app has stopped
  * </pre>
  * Robolectric (4.18.1) gives every createRfcommSocketToServiceRecord call the same static socket
  * until ShadowBluetoothDevice.reset(). The stand-in keeps a fresh socket there ("staged") and
@@ -74,9 +70,12 @@ public final class DongleDevice {
     private static final Set<Integer> CAN_BIT_RATES =
             new HashSet<>(Arrays.asList(10, 20, 50, 100, 125, 250, 500, 800, 1000));
     /** Error codes Dongle decodes. */
-    private static final int ERROR_BAD_ID = 100;
     private static final int ERROR_NOT_OPEN_MONITOR = 201;
     private static final int ERROR_NOT_OPEN_WATCH = 210;
+
+    /** Versions sent in the 0x8a and 0x89 replies; Dongle shows each byte in hex joined by dots. */
+    private static final byte[] WHITELIST_VERSION = {1, 0, 0};
+    private static final byte[] FIRMWARE_VERSION = {1, 0, 0};
 
     private static final byte START = (byte) 0xfa;
     private static final long TICK_MS = 5;
@@ -90,7 +89,6 @@ public final class DongleDevice {
     private final Object stageLock = new Object();
     private BluetoothSocket staged;
     private volatile Link link;
-    private volatile boolean inRange = true;
     /** Set by close() or when Robolectric reset the shared socket (test over, or a new pair()). */
     private volatile boolean closed;
 
@@ -100,12 +98,7 @@ public final class DongleDevice {
     private boolean monitoring;
     private long monitoringSince;
     private final Set<Integer> watched = new LinkedHashSet<>();
-    private final Set<Integer> refused = new HashSet<>();
     private final Map<Integer, Long> values = new HashMap<>();
-    private byte[] whitelistVersion = {1, 0, 0};
-    private byte[] firmwareVersion = {1, 0, 0};
-    private final List<byte[]> received = new ArrayList<>();
-    private final ConcurrentLinkedQueue<byte[]> rawOut = new ConcurrentLinkedQueue<>();
 
     /** One connection: the app's socket and the two pipes joined to it. */
     private static final class Link {
@@ -148,7 +141,7 @@ public final class DongleDevice {
     // Host side (Robolectric Bluetooth shadows)
     // ---------------------------------------------------------------------------------------
 
-    /** Turns Bluetooth on and bonds a dongle at ADDRESS, in range. */
+    /** Turns Bluetooth on and bonds a dongle at ADDRESS. */
     public static DongleDevice pair() {
         return pair(ADDRESS);
     }
@@ -242,10 +235,6 @@ public final class DongleDevice {
         return Shadow.extract(BluetoothAdapter.getDefaultAdapter());
     }
 
-    public BluetoothDevice getDevice() {
-        return device;
-    }
-
     // ---------------------------------------------------------------------------------------
     // Driving the stand-in
     // ---------------------------------------------------------------------------------------
@@ -255,37 +244,9 @@ public final class DongleDevice {
         values.put(canDataId, raw);
     }
 
-    /** No more samples for this id. */
-    public synchronized void clearValue(int canDataId) {
-        values.remove(canDataId);
-    }
-
-    /** Watch requests for this id get error 100 (Dongle calls badMonitoring). */
-    public synchronized void refuse(int canDataId) {
-        refused.add(canDataId);
-    }
-
-    /**
-     * Versions sent in the 0x8a and 0x89 replies; Dongle shows each byte in hex joined by dots.
-     * Each needs at least one byte and must not be 00 00 00: Dongle reads "0.0.0" as no version.
-     */
-    public synchronized void setVersions(byte[] whitelist, byte[] firmware) {
-        whitelistVersion = whitelist.clone();
-        firmwareVersion = firmware.clone();
-    }
-
-    /**
-     * Bytes sent to the app as they are, one call per write and a tick (5 ms) apart: a frame split
-     * over two calls arrives in two pieces, several frames in one call arrive together. Sent
-     * while linked.
-     */
-    public void sendRaw(byte[] bytes) {
-        rawOut.add(bytes.clone());
-    }
-
     /**
      * The open link drops: the app's read ends, which BluetoothService reports as link lost
-     * (MESSAGE_CONNEXION_NOOK). The dongle stays in range; the app may connect again.
+     * (MESSAGE_CONNEXION_NOOK). The app may connect again.
      */
     public void cutLink() {
         Link l = link;
@@ -296,39 +257,16 @@ public final class DongleDevice {
     }
 
     /**
-     * Out of range, connecting fails (MESSAGE_CONNEXION_NOFAIL) and an open link drops. Back in
-     * range, the app can connect again.
-     */
-    public void setInRange(boolean inRange) {
-        this.inRange = inRange;
-        synchronized (stageLock) {
-            if (!inRange) {
-                closeQuietly(staged);   // connect() on a closed socket throws an IOException
-            } else if (!closed && stateOf(staged).equals("CLOSED")) {
-                stage();
-            }
-        }
-        if (!inRange) {
-            cutLink();
-        }
-    }
-
-    /**
-     * Stops answering and sending. Stop the app's connection first: a link still open stays up,
+     * Stops answering and sending (a new pair(), or unpaired()). A link still open stays up,
      * silent, until the app closes it, so the app sees no lost link.
      */
-    public void close() {
+    private void close() {
         closed = true;
     }
 
     // ---------------------------------------------------------------------------------------
     // State, for checks
     // ---------------------------------------------------------------------------------------
-
-    /** True while the app holds an open link to the stand-in. */
-    public boolean isLinked() {
-        return link != null;
-    }
 
     public synchronized boolean isOpen() {
         return open;
@@ -337,23 +275,6 @@ public final class DongleDevice {
     /** Last accepted bit rate (kbit/s), 0 before any. */
     public synchronized int getBitRate() {
         return bitRate;
-    }
-
-    public synchronized boolean isMonitoring() {
-        return monitoring;
-    }
-
-    public synchronized Set<Integer> getWatchedIds() {
-        return new LinkedHashSet<>(watched);
-    }
-
-    /** Every valid frame received from the app, checksum included, oldest first. */
-    public synchronized List<byte[]> getReceivedFrames() {
-        List<byte[]> copy = new ArrayList<>();
-        for (byte[] frame : received) {
-            copy.add(frame.clone());
-        }
-        return copy;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -387,7 +308,7 @@ public final class DongleDevice {
                     if (state.equals("CONNECTED")) {
                         beginLink(staged);
                         stage();
-                    } else if (state.equals("CLOSED") && inRange) {
+                    } else if (state.equals("CLOSED")) {
                         // closed before it connected (the app stopped while connecting)
                         stage();
                     }
@@ -408,9 +329,6 @@ public final class DongleDevice {
             staged = device.createRfcommSocketToServiceRecord(SPP_UUID);
         } catch (IOException e) {
             throw new IllegalStateException(e);
-        }
-        if (!inRange) {
-            closeQuietly(staged);
         }
     }
 
@@ -437,10 +355,6 @@ public final class DongleDevice {
 
     private void serve(Link l) {
         if (!readRequests(l, true)) {
-            return;
-        }
-        byte[] raw = rawOut.poll();
-        if (raw != null && !send(l, raw)) {
             return;
         }
         long now = System.nanoTime();
@@ -513,13 +427,12 @@ public final class DongleDevice {
     }
 
     private synchronized byte[] answer(byte[] request) {
-        received.add(request);
         int id = request[1] & 0xff;
         switch (id) {
             case 0x8a:
-                return frame(id, whitelistVersion);
+                return frame(id, WHITELIST_VERSION);
             case 0x89:
-                return frame(id, firmwareVersion);
+                return frame(id, FIRMWARE_VERSION);
             case 0x81: {
                 int rate = ByteBuffer.wrap(request, 2, 4).getInt();
                 if (!CAN_BIT_RATES.contains(rate)) {
@@ -536,8 +449,6 @@ public final class DongleDevice {
                 int error = 0;
                 if (!open) {
                     error = ERROR_NOT_OPEN_WATCH;
-                } else if (refused.contains(canDataId)) {
-                    error = ERROR_BAD_ID;
                 } else {
                     watched.add(canDataId);
                 }
@@ -617,15 +528,5 @@ public final class DongleDevice {
         }
         Object state = ReflectionHelpers.getField(Shadow.extract(socket), "state");
         return String.valueOf(state);
-    }
-
-    private static void closeQuietly(BluetoothSocket socket) {
-        if (socket != null) {
-            try {
-                socket.close();
-            } catch (IOException e) {
-                // already closed
-            }
-        }
     }
 }
