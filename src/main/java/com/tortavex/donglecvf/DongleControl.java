@@ -212,6 +212,15 @@ public class DongleControl implements DongleCallBack
 				// On commande l'arret du thread
 				_bSyncThread = true; 
 			}
+
+			// Si en cours de log
+			if (_bfWriter != null) {
+				try {
+					_bfWriter.close();
+				} catch (IOException e) {
+					Log.e(TAG," IOException : " + e);
+				}
+			}
 		}
 	}
 

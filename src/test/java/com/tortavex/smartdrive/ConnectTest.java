@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.tortavex.smartdrive.view.SmartDrive;
 import com.tortavex.smartdrive.view.activity.BaseActivity;
 import com.tortavex.smartdrive.view.activity.DashboardActivity;
 import com.tortavex.smartdrive.view.activity.DigitalActivity;
@@ -89,6 +90,26 @@ public class ConnectTest {
         DigitalActivity meter = digitalMeter(host, dashboard);
         assertEquals(84, speedShown(meter));
         assertEquals(2000, ((SeekBar) meter.findViewById(R.id.digital_rpm)).getProgress());
+    }
+
+    /** The library's logger, switched on in the reader settings: a session that the app closes leaves its frames in the file. */
+    @Test
+    public void loggerKeepsTheCarsFramesForTheSimulator() throws Exception {
+        DongleDevice dongle = DongleDevice.pair();
+        AppHost host = new AppHost();
+        Activity screen = host.registered();
+        BaseActivity.getCanReader().setLogger(true);
+        screen.findViewById(R.id.blutoothConnect).performClick();
+        Activity dashboard = host.untilDashboard();
+        dongle.setValue(0x8fe, 5000);
+        dongle.setValue(0x076E, 16000);
+        digitalMeter(host, dashboard);
+        SmartDrive.getSmartDriveManager().getCanDataReader().closeAndStopMonitoring();
+        File[] logs = new File(Environment.getExternalStorageDirectory(), "Smartdrive/log/candata").listFiles();
+        assertEquals(1, logs.length);
+        String frames = new String(Files.readAllBytes(logs[0].toPath()));
+        assertTrue(frames, frames.lines().anyMatch(line -> line.matches("(\\w+;-?[\\d.E]+;\\d+;)*\\w+;-?[\\d.E]+;\\d+")
+                && line.contains("Speed;50.0;") && line.contains("RPM;2000.0;")));
     }
 
     /** Opens the Digital meter from the Dashboard and lets the CAN data of a few reads reach it. */

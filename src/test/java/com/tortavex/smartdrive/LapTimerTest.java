@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tortavex.smartdrive.business.LapTimerBO;
+import com.tortavex.smartdrive.util.PreferenceUtility;
 import com.tortavex.smartdrive.view.activity.LapTimerActivity;
 import com.tortavex.smartdrive.view.activity.LapTimerHistoryActivity;
 
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LapTimerTest {
 
-    private static final long ODOMETER = 1_000_000;   // 10000 km
+    private static final long ODOMETER = 1_503_330;   // 15033.30 km
 
     private final AppHost host = new AppHost();
 
@@ -55,7 +57,7 @@ public class LapTimerTest {
         Drive.drive("running", () -> timer.findViewById(R.id.laptimer_stop_view).getVisibility() == View.VISIBLE);
         AppHost.idle(50);
         assertEquals("1.1", text(timer, R.id.lap_automatic_distance_value));
-        Drive.set(Drive.ODOMETER, ODOMETER + 111);
+        Drive.set(Drive.ODOMETER, ODOMETER + 110);
         Drive.drive("a lap", () -> laps.getAdapter().getCount() == 1);
         assertEquals("1.1", text(timer, R.id.total_distance_value));
         AppHost.touch(timer.findViewById(R.id.laptimer_stop_view));
@@ -74,8 +76,16 @@ public class LapTimerTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).setText(" ");
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
         assertEquals("Lap saved", AppHost.toast());
-        manualLap(timer, null);   // the blank name was saved as Untitled Lap 1
-        assertEquals("Untitled Lap 2", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).getText().toString());
+        AppHost.touch(timer.findViewById(R.id.laptimer_start_view));   // a run stopped, then the other tab touched
+        AppHost.idle(1000);
+        AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
+        timer.findViewById(R.id.stop_button).performClick();
+        AppHost.touch(timer.findViewById(R.id.automatic_tab));
+        EditText field = ShadowDialog.getLatestDialog().findViewById(R.id.lap_name);
+        assertEquals("Untitled Lap 2", field.getText().toString());   // the blank name was saved as Untitled Lap 1
+        field.setText("");
+        ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
+        assertTrue(LapTimerBO.getInstance().isDuplicateLapName("Untitled Lap 2", PreferenceUtility.getPreference().getLastlyConnectedCarId(), 1, timer));
     }
 
     @Test

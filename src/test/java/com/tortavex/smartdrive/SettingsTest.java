@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.Switch;
 
 import com.tortavex.smartdrive.service.DocumentsReminder;
@@ -38,6 +39,7 @@ public class SettingsTest {
         for (int id : SWITCHES) {
             assertEquals(false, ((Switch) settings.findViewById(id)).isChecked());
         }
+        assertEquals(R.drawable.ic_audio_mute, shadowOf(((ImageView) settings.findViewById(R.id.vocal_icon)).getDrawable()).getCreatedFromResId());
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         settings.findViewById(R.id.settings_documents_days_btn).performClick();
         assertEquals(DocumentsReminder.class.getName(),

@@ -8,6 +8,7 @@ import static com.tortavex.smartdrive.AppHost.toast;
 import static com.tortavex.smartdrive.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,11 +108,21 @@ public class SpeedManagerTest {
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
         crop(form);
         assertEquals(4, avatars.getAdapter().getCount());
+        ((EditText) form.findViewById(R.id.tone_name)).setText("Trompette");
         form.findViewById(R.id.saveForm).performClick();
 
-        View row = row(host.run(100), "User Voice 1");
-        assertTrue(row.findViewById(R.id.play_voice).getTag().toString().endsWith("/Smartdrive/voices/Audio_1.3gp"));
-        assertEquals(256, avatarWidth(row));
+        form = soundForm(host.run(100));   // a second recording, stopped by hand and named too
+        form.findViewById(R.id.recordFile).performClick();
+        form.findViewById(R.id.startRecording).performClick();
+        form.findViewById(R.id.stopRecording).performClick();
+        form.findViewById(R.id.saveRecord).performClick();
+        ((EditText) form.findViewById(R.id.tone_name)).setText("Sifflet");
+        form.findViewById(R.id.saveForm).performClick();
+        Activity manager = host.run(100);
+        String first = row(manager, "Trompette").findViewById(R.id.play_voice).getTag().toString();
+        assertTrue(first, first.matches(".*/Smartdrive/voices/Audio_\\d+\\.3gp"));
+        assertNotEquals(first, row(manager, "Sifflet").findViewById(R.id.play_voice).getTag().toString());
+        assertEquals(256, avatarWidth(row(manager, "Trompette")));
     }
 
     @Test
@@ -139,11 +150,21 @@ public class SpeedManagerTest {
         File picture = photo(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dog.jpg"));
         shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         crop(form);
-        form.findViewById(R.id.saveForm).performClick();
-
-        form = soundForm(host.run(100));
-        pickAudio(form, "Bell", 5000);
+        choosePicture(form, "Choose from Gallery");   // a second user avatar
+        gallery = startedForResult(form);
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        crop(form);
         GridView avatars = form.findViewById(R.id.avatarGrid);
+        AppHost.idle(0);
+        avatars.performItemClick(avatars.getChildAt(2), 2, 2);   // the first user avatar
+        ((EditText) form.findViewById(R.id.tone_name)).setText("Horn");
+        form.findViewById(R.id.saveForm).performClick();
+        Activity manager = host.run(100);
+        assertEquals(256, avatarWidth(row(manager, "Horn")));
+
+        form = soundForm(manager);
+        pickAudio(form, "Bell", 5000);
+        avatars = form.findViewById(R.id.avatarGrid);
         AppHost.idle(0);
         int last = avatars.getAdapter().getCount() - 2;
         avatars.performItemClick(avatars.getChildAt(last), last, last);

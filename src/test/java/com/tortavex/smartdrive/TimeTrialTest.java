@@ -44,11 +44,12 @@ public class TimeTrialTest {
     public void trialsFromStandstillAreTimedSavedAndTheBestHighlighted() throws Exception {
         Activity trial = trialScreen();
         List<String> clips = Drive.clips();
-        run(trial, 6000, ODOMETER + 41);     // 64 km/h and 0.41 km (over a quarter mile) after 4 s
+        run(trial, 6000, ODOMETER + 40);     // 64 km/h and 0.40 km (a quarter mile) after 4 s
         assertEquals("Time trial saved", AppHost.toast());
         assertEquals("04.0", text(trial, R.id.best_trial_value));
         assertEquals("04.0", text(trial, R.id.best_mile_value));
-        assertTrue(clips.toString(), clips.get(0).contains("2131099648"));   // time_trial_beep
+        assertTrue(clips.toString(), clips.get(0).contains("2131099656"));   // speeding at the default threshold
+        assertTrue(clips.toString(), clips.size() > 1 && clips.get(1).contains("2131099648"));   // then time_trial_beep
         assertTrue(TripTest.notifications().contains("New badge: fastest 0-60 km/h trial!"));
 
         trial.findViewById(R.id.reset_button).performClick();
@@ -145,7 +146,7 @@ public class TimeTrialTest {
 
     /** The disclaimer agreed, the car standing in state 7 (running). */
     private Activity trialScreen() throws Exception {
-        Activity trial = Drive.tile(host, Drive.speedLimit(host, host.connected(), 120), Drive.TIME_TRIAL);
+        Activity trial = Drive.tile(host, host.connected(), Drive.TIME_TRIAL);
         assertEquals(TimeTrialActivity.class, trial.getClass());
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
         Drive.set(Drive.STATE, 7);

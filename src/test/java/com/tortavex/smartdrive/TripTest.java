@@ -47,7 +47,7 @@ public class TripTest {
     public void tripRunsOnTheCarsValuesAndIsSaved() throws Exception {
         Activity trips = Drive.tile(host, host.connected(), Drive.TRIP);
         assertEquals(TripManagerActivity.class, trips.getClass());
-        Drive.set(Drive.ODOMETER, 1_000_000);   // 10000 km
+        Drive.set(Drive.ODOMETER, 1_503_330);   // 15033.30 km
         trips.findViewById(R.id.startBtn).performClick();
         Activity form = host.run(100);
         assertEquals(UserTripForm.class, form.getClass());
@@ -64,8 +64,8 @@ public class TripTest {
         Drive.set(Drive.SPEED, 6000);           // 60 km/h: 64 with the calibration
         Drive.until("average speed", () -> speed.getText().toString().equals("64 km/h"));
         Drive.settle();   // the start odometer is taken
-        Drive.set(Drive.ODOMETER, 1_030_000);   // 300 km further
-        Drive.until("distance", () -> distance.getText().toString().equals("300.0"));
+        Drive.set(Drive.ODOMETER, 1_534_110);   // 307.8 km further
+        Drive.until("distance", () -> distance.getText().toString().equals("307.8"));
         TripTimer driving = trips.findViewById(R.id.tripDrivingFor);
         Drive.set(Drive.SPEED, 0);              // standing: the driving time stops, the pause counts
         Drive.until("driving time stops", () -> !driving.isRunning());

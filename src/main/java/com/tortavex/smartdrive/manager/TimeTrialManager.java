@@ -203,14 +203,14 @@ public class TimeTrialManager implements OnChronometerTickListener {
 	}
 	
 	/**
-	 * Distance since the trial started, truncated to one decimal: 1234.57 - 1234.0 = 0.57 gives
-	 * 0.5. A current value below the start value gives 0.
+	 * Distance since the trial started, rounded to the odometer's hundredths, then truncated to one
+	 * decimal: 1234.57 - 1234.0 = 0.57 gives 0.5. A current value below the start value gives 0.
 	 */
 	private double showDistanceDifference(double startOdometerValue, double currentOdometerValue) {
 		double curDistance = 0;
 		LOGGER.info(TAG, " Current Odometer Value " + currentOdometerValue);
 		if(currentOdometerValue >= startOdometerValue)
-			curDistance = currentOdometerValue - startOdometerValue;
+			curDistance = Math.round((currentOdometerValue - startOdometerValue) * 100) / 100.0;
 		DecimalFormat df = new DecimalFormat("#.#");
 		df.setRoundingMode(RoundingMode.DOWN);
 		return Double.valueOf(df.format(curDistance));

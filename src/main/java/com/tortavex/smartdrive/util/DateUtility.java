@@ -226,7 +226,8 @@ public final class DateUtility
 		if (currentOdometerValue >= startOdometerValue)
 		{
 
-			curDistance = currentOdometerValue - startOdometerValue;
+			// Rounded to the odometer's hundredths, so the subtraction's binary error loses no tenth.
+			curDistance = Math.round((currentOdometerValue - startOdometerValue) * 100) / 100.0;
 		}
 
 		LOGGER.info(TAG, " Distance Travelled Value " + curDistance);

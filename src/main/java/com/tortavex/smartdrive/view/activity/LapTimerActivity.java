@@ -418,7 +418,7 @@ public class LapTimerActivity extends BaseActivity implements View.OnClickListen
             String lapNameToSave;
             // A blank name becomes "Untitled Lap N", with N taken from the lap store.
             if (lapName.trim().isEmpty() || "".equals(lapName.trim())) {
-                lapNameToSave = "Untitled Lap " + lapTimerBO.getUntitledLapCount(tabLapTimerType, mContext);
+                lapNameToSave = "Untitled Lap " + lapTimerBO.getUntitledLapCount(lapTimerType, mContext);
             } else {
                 lapNameToSave = lapName.trim();
             }

@@ -384,7 +384,7 @@ public class TimeTrialActivity extends BaseActivity implements View.OnClickListe
 
         // Any sound still playing is stopped so it does not overlap the repeat beeps.
         if (MediaPlayerManager.getMediaPlayer() != null && MediaPlayerManager.getMediaPlayer().isPlaying()) {
-            MediaPlayerManager.getMediaPlayer().stop();
+            MediaPlayerManager.abandonFocus();
         }
     }
 

@@ -28,6 +28,7 @@ import com.tortavex.smartdrive.business.SpeedAudioBO;
 import com.tortavex.smartdrive.business.UserBO;
 import com.tortavex.smartdrive.model.SpeedAudioModel;
 import com.tortavex.smartdrive.util.AppUtility;
+import com.tortavex.smartdrive.util.DateUtility;
 import com.tortavex.smartdrive.util.FileUtility;
 import com.tortavex.smartdrive.util.LOGGER;
 import com.tortavex.smartdrive.util.Validation;
@@ -40,6 +41,7 @@ import com.tortavex.smartdrive.view.dialogs.AppAlertDialog;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -234,6 +236,8 @@ public class UserSoundForm extends BaseActivity implements AdapterView.OnItemCli
         if (path.exists()) {
 
             fileNames = path.list();
+            // Sorted, so ".nomedia" comes first, as onItemClick's fileNames[position - 1] expects.
+            Arrays.sort(fileNames);
 
             for (String fileName : fileNames) {
                 if (!(".nomedia").equalsIgnoreCase(fileName)) {
@@ -269,8 +273,8 @@ public class UserSoundForm extends BaseActivity implements AdapterView.OnItemCli
             if (!dir.exists())
                 dir.mkdirs();
 
-            // Names the file from the stored voice count, e.g. a count of 3 gives Audio_3.3gp.
-            selectedAudio = filePath + "Audio_" + speedAudioBO.getAudioVoiceCount(mContext) + ".3gp";
+            // Names the file from the current time, as documents are, so each recording keeps its own file.
+            selectedAudio = filePath + "Audio_" + DateUtility.getInstance().getCurrentDate() + ".3gp";
 
             // Any recorder still running is stopped and released before a new recording is set up.
             if (audioRecorder != null) {
