@@ -76,10 +76,7 @@ public class LapTimerTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.lap_name)).setText(" ");
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
         assertEquals("Lap saved", AppHost.toast());
-        AppHost.touch(timer.findViewById(R.id.laptimer_start_view));   // a run stopped, then the other tab touched
-        AppHost.idle(1000);
-        AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
-        timer.findViewById(R.id.stop_button).performClick();
+        stoppedLap(timer);   // then the other tab touched
         AppHost.touch(timer.findViewById(R.id.automatic_tab));
         EditText field = ShadowDialog.getLatestDialog().findViewById(R.id.lap_name);
         assertEquals("Untitled Lap 2", field.getText().toString());   // the blank name was saved as Untitled Lap 1
@@ -112,11 +109,16 @@ public class LapTimerTest {
 
     /** A manual run of one lap of a second, stopped and saved under this name (the dialog stays open if refused). */
     private static void manualLap(Activity timer, String name) {
+        stoppedLap(timer);
+        save(timer, name);
+    }
+
+    /** A manual run of one lap of a second, stopped. */
+    private static void stoppedLap(Activity timer) {
         AppHost.touch(timer.findViewById(R.id.laptimer_start_view));
         AppHost.idle(1000);
         AppHost.touch(timer.findViewById(R.id.laptimer_split_view));
         timer.findViewById(R.id.stop_button).performClick();
-        save(timer, name);
     }
 
     /** The lap timer with its disclaimer agreed and the car running on the road. */
