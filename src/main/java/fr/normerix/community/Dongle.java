@@ -64,7 +64,8 @@ public class Dongle{
     private static final String TAG = "Dongle";
     /**
      * Shared outgoing frame. sendMessage sums the whole array, so its length must equal the byte
-     * count passed to sendMessage.
+     * count passed to sendMessage. It is built and sent while holding this Dongle's lock, so the
+     * polling threads and the callers of Open, Monitor and the monitoring calls take turns.
      */
     private static byte[] _messageDongleOpen;
 
@@ -120,10 +121,12 @@ public class Dongle{
                         @Override
                         public void run() {
                             while(mywhiteList.equals("0.0.0") && (stopThread == 0)){
-                                _messageDongleOpen = new byte[2];
-                                _messageDongleOpen[0] = (byte) 0xfa;
-                                _messageDongleOpen[1] = (byte) 0x8a;
-                                Dongle.this.sendMessage(2);
+                                synchronized (Dongle.this) {
+                                    _messageDongleOpen = new byte[2];
+                                    _messageDongleOpen[0] = (byte) 0xfa;
+                                    _messageDongleOpen[1] = (byte) 0x8a;
+                                    Dongle.this.sendMessage(2);
+                                }
                                 try {
                                     Thread.sleep(2000);
                                 } catch (InterruptedException e) {
@@ -137,10 +140,12 @@ public class Dongle{
                         @Override
                         public void run() {
                             while(myFirmeware.equals("0.0.0") && (stopThread == 0)){
-                                _messageDongleOpen = new byte[2];
-                                _messageDongleOpen[0] = (byte) 0xfa;
-                                _messageDongleOpen[1] = (byte) 0x89;
-                                Dongle.this.sendMessage(2);
+                                synchronized (Dongle.this) {
+                                    _messageDongleOpen = new byte[2];
+                                    _messageDongleOpen[0] = (byte) 0xfa;
+                                    _messageDongleOpen[1] = (byte) 0x89;
+                                    Dongle.this.sendMessage(2);
+                                }
                                 try {
                                     Thread.sleep(2000);
                                 } catch (InterruptedException e) {
@@ -235,7 +240,7 @@ public class Dongle{
      * State 3 is the connected state. Both paths request any missing version, then send 0x81 with
      * the rate as a 4-byte big-endian value.
      */
-    public void Open(int baudrate, boolean force) {
+    public synchronized void Open(int baudrate, boolean force) {
 
         // state 3: the service is connected
         if (mBTService != null && mBTService.getState() == 3) {
@@ -337,7 +342,7 @@ public class Dongle{
      * Asks the dongle to watch one id, sent in big-endian like the baud rate. The reply (0x82)
      * adds the id to softIdIncrement. Always returns 0.
      */
-    public int Monitor(Integer CanDataID) {
+    public synchronized int Monitor(Integer CanDataID) {
 
         if (mBTService != null && mBTService.getState() == 3) {
             _messageDongleOpen = null;
@@ -363,7 +368,7 @@ public class Dongle{
         return 0;
     }
 
-    public void StartMonitoring() {
+    public synchronized void StartMonitoring() {
 
         if (mBTService != null && mBTService.getState() == 3) {
 
@@ -390,7 +395,7 @@ public class Dongle{
     /**
      * The local state is reset right after sending 0x83, without waiting for its reply.
      */
-    public void StopMonitoringAndClose() {
+    public synchronized void StopMonitoringAndClose() {
 
         if (mBTService != null && mBTService.getState() == 3) {
             if (connectionStatus != true) {

@@ -15,6 +15,8 @@ import com.tortavex.smartdrive.util.PreferenceUtility;
 import com.tortavex.smartdrive.view.activity.LapTimerActivity;
 import com.tortavex.smartdrive.view.activity.LapTimerHistoryActivity;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,18 +88,37 @@ public class LapTimerTest {
     }
 
     @Test
+    public void theLapDistanceGaugeStartsAtOneKilometreInAFrenchPhone() throws Exception {
+        Activity timer = lapTimer();
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);   // a comma before the decimals
+        try {
+            AppHost.touch(timer.findViewById(R.id.automatic_tab));
+            assertActiveTab(timer, R.id.automatic_tab_label, R.id.manual_tab_label);
+            AppHost.touch(timer.findViewById(R.id.lap_guage_btn_back));
+            assertEquals("1.0", text(timer, R.id.lap_automatic_distance));
+            AppHost.touch(timer.findViewById(R.id.lap_guage_btn_next));
+            assertEquals("1.1", text(timer, R.id.lap_automatic_distance));
+        } finally {
+            Locale.setDefault(language);
+        }
+    }
+
+    @Test
     public void historyListsEachKindOfLapAndDeletesOne() throws Exception {
         Activity timer = lapTimer();
         manualLap(timer, "Sprint");
         timer.findViewById(R.id.history_button).performClick();
         Activity history = host.run(100);
         assertEquals(LapTimerHistoryActivity.class, history.getClass());
+        assertActiveTab(history, R.id.manual_tab_label, R.id.automatic_tab_label);
         ListView list = history.findViewById(R.id.lap_list);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Sprint", text(row, R.id.lap_history_list_title));
         assertEquals("1", text(row, R.id.lap_history_list_complete_value));
         assertTrue(text(row, R.id.lap_history_list_best_value).matches("Lap 1 - 00:00:0(0.9|1.0)\\d"));
         AppHost.touch(history.findViewById(R.id.automatic_tab));
+        assertActiveTab(history, R.id.automatic_tab_label, R.id.manual_tab_label);
         assertEquals(View.VISIBLE, history.findViewById(R.id.lap_list_nil).getVisibility());
 
         AppHost.touch(history.findViewById(R.id.manual_tab));
@@ -142,6 +163,12 @@ public class LapTimerTest {
         }
         dialog.findViewById(R.id.rightButton).performClick();
         return offered;
+    }
+
+    /** The open tab's label in the active text colour, the other's in the inactive one. */
+    private static void assertActiveTab(Activity screen, int open, int closed) {
+        assertEquals(screen.getColor(R.color.tab_active_text_color), ((TextView) screen.findViewById(open)).getCurrentTextColor());
+        assertEquals(screen.getColor(R.color.tab_inactive_text_color), ((TextView) screen.findViewById(closed)).getCurrentTextColor());
     }
 
     private static String text(Activity activity, int id) {

@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -45,6 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The speed manager as the app reaches it: a user registers, skips the dongle and taps its tile on
@@ -123,6 +126,17 @@ public class SpeedManagerTest {
         assertTrue(first, first.matches(".*/Smartdrive/voices/Audio_\\d+\\.3gp"));
         assertNotEquals(first, row(manager, "Sifflet").findViewById(R.id.play_voice).getTag().toString());
         assertEquals(256, avatarWidth(row(manager, "Trompette")));
+    }
+
+    @Test
+    public void backDuringARecordingReleasesTheMicrophone() throws Exception {
+        Activity form = soundForm(speedManager(null));
+        form.findViewById(R.id.recordFile).performClick();
+        form.findViewById(R.id.startRecording).performClick();
+        MediaRecorder recorder = ReflectionHelpers.getField(form, "audioRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
+        form.onBackPressed();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tortavex.smartdrive.business.CanDataBO;
 import com.tortavex.smartdrive.business.TripBO;
 import com.tortavex.smartdrive.util.PreferenceUtility;
 import com.tortavex.smartdrive.view.activity.TripHistoryActivity;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
@@ -89,6 +91,26 @@ public class TripTest {
         List<String> shown = notifications();
         assertTrue(shown.toString(), shown.contains("New badge: trip averaging 50 km/h!"));
         assertTrue(shown.toString(), shown.contains("New badge: first 250 km trip!"));
+    }
+
+    @Test
+    public void aRunningTripKeepsItsAverageWhenTheAppStartsAgain() throws Exception {
+        Activity trips = Drive.tile(host, host.connected(), Drive.TRIP);
+        Drive.set(Drive.ODOMETER, 1_503_330);
+        trips.findViewById(R.id.startBtn).performClick();
+        host.run(100).findViewById(R.id.updateTrip).performClick();
+        TextView speed = host.run(100).findViewById(R.id.tripAvgSpeed);
+        Drive.set(Drive.SPEED, 6000);           // 64 km/h
+        Drive.until("average speed", () -> speed.getText().toString().equals("64 km/h"));
+        Drive.settle();
+        // The app's process starts again with the trip running: its static state is new.
+        ReflectionHelpers.setStaticField(CanDataBO.class, "canBOInstance", null);
+        TripManagerActivity.setSpeedSum(0);
+        TripManagerActivity.setSpeedCount(0);
+        Drive.set(Drive.SPEED, 3000);           // 33 km/h
+        Drive.settle();
+        int average = Integer.parseInt(speed.getText().toString().split(" ")[0]);
+        assertTrue(speed.getText().toString(), average > 40);   // the stored samples count on
     }
 
     @Test

@@ -578,7 +578,7 @@ public class CanDataReader extends BroadcastReceiver implements VehicleInterface
         /**
          * Set by setFlag from another thread and read once per loop pass.
          */
-        private boolean stopReadingData = false;
+        private volatile boolean stopReadingData = false;
 
         ReadDataThread() {
         }

@@ -203,9 +203,9 @@ public class CanDataBO {
 
         LOGGER.debug(LOG_TAG, "Currently running trip id :  " + currentTripId);
 
-        // Trip details are reloaded from storage only when a trip id is stored and a model is
-        // already held; otherwise an empty model is used.
-        if (currentTripId > 0 && null != tripModel) {
+        // Trip details are reloaded from storage whenever a trip id is stored; otherwise an empty
+        // model is used.
+        if (currentTripId > 0) {
             tripModel = tripBO.getTripDetails(currentTripId, mContext);
         } else {
             tripModel = new TripModel();

@@ -19,6 +19,8 @@ import com.tortavex.smartdrive.view.widgets.TripTimer;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Time trial with one speed timer and one distance timer. Type 1 targets speed 60 and distance
@@ -211,7 +213,7 @@ public class TimeTrialManager implements OnChronometerTickListener {
 		LOGGER.info(TAG, " Current Odometer Value " + currentOdometerValue);
 		if(currentOdometerValue >= startOdometerValue)
 			curDistance = Math.round((currentOdometerValue - startOdometerValue) * 100) / 100.0;
-		DecimalFormat df = new DecimalFormat("#.#");
+		DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
 		df.setRoundingMode(RoundingMode.DOWN);
 		return Double.valueOf(df.format(curDistance));
 	}

@@ -96,6 +96,9 @@ public class TripModel {
             case PAUSE_DURATION:
                 coloumnNameValue = String.valueOf(getPauseDuration());
                 break;
+            case PAUSE_TIME:
+                coloumnNameValue = String.valueOf(getPauseTime());
+                break;
             // Doubles print in Java's default form: 1234.5 gives "1234.5" and 1200 gives "1200.0".
             case START_ODOMETER_VALUE:
                 coloumnNameValue = String.valueOf(getStartOdometerValue());

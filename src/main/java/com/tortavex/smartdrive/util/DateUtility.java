@@ -5,6 +5,7 @@ import android.text.format.DateFormat;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -334,11 +335,12 @@ public final class DateUtility
 	}
 
 	/**
-	 * Truncates to one decimal rather than rounding: 12.39 gives 12.3.
+	 * Truncates to one decimal rather than rounding: 12.39 gives 12.3. The point is written in
+	 * every language, so the text parses back as a double.
 	 */
 	public double getFormattedDistance(double value)
 	{
-		DecimalFormat df = new DecimalFormat("#.#");
+		DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
 		df.setRoundingMode(RoundingMode.DOWN);
 		return Double.valueOf(df.format(value));
 	}

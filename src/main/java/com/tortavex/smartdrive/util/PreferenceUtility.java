@@ -163,8 +163,7 @@ public class PreferenceUtility {
 
     public static void setTripIdsInProgress(long tripId) {
 
-        // Duplicates are kept, and entries are only added, so contains stays true for an id once
-        // it is recorded.
+        // Duplicates are kept; checkTripIdExist removes an id once its notification is cancelled.
         tripIds.add(tripId);
     }
 
@@ -180,8 +179,9 @@ public class PreferenceUtility {
 
             notificationManager.cancel(pushNotificationId);
 
-            // Removed so the same notification id is not cancelled twice.
+            // Both are removed so the same notification id is not cancelled twice.
             pushNotificationIds.remove(tripId);
+            tripIds.remove(tripId);
 
         }
 

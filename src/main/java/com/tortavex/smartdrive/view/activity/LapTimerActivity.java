@@ -262,8 +262,8 @@ public class LapTimerActivity extends BaseActivity implements View.OnClickListen
         tvTotalDistanceLabel.setVisibility(View.INVISIBLE);
         llAutomaticGuageLayout.setVisibility(View.GONE);
         tvBestLapValue.setText(ValueUtility.getStringValue(mContext, R.string.lap_primary_timer_value));
-        validation.inActiveTab(llAutomaticLayout, tvManualTabLabel, mContext);
-        validation.activeTab(llManualLayout, tvAutomaticTabLabel, mContext);
+        validation.inActiveTab(llAutomaticLayout, tvAutomaticTabLabel, mContext);
+        validation.activeTab(llManualLayout, tvManualTabLabel, mContext);
     }
 
     private void enableAutomaticTab() {
@@ -274,8 +274,8 @@ public class LapTimerActivity extends BaseActivity implements View.OnClickListen
         llAutomaticGuageLayout.setVisibility(View.VISIBLE);
         llAutomaticDistanceLayout.setVisibility(View.GONE);
         tvBestLapValue.setText(ValueUtility.getStringValue(mContext, R.string.lap_primary_timer_value));
-        validation.inActiveTab(llManualLayout, tvAutomaticTabLabel, mContext);
-        validation.activeTab(llAutomaticLayout, tvManualTabLabel, mContext);
+        validation.inActiveTab(llManualLayout, tvManualTabLabel, mContext);
+        validation.activeTab(llAutomaticLayout, tvAutomaticTabLabel, mContext);
     }
 
     private void changeGuageUnitView(double progressValue) {
@@ -320,7 +320,7 @@ public class LapTimerActivity extends BaseActivity implements View.OnClickListen
     private void decrementLapDistanceByGuage() {
         // For non-negative doubles the raw bit patterns sort in the same order as the values, so
         // this is a numeric comparison.
-        if (Double.doubleToLongBits(distanceValue) >= Double
+        if (Double.doubleToLongBits(distanceValue) > Double
                 .doubleToLongBits(1.0)) {
             distanceValue -= 0.1;
             // Rounded after each 0.1 step so the exact 1.0 and 50.0 checks can match.

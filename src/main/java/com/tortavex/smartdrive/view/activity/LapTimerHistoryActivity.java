@@ -104,14 +104,14 @@ public class LapTimerHistoryActivity extends BaseActivity implements View.OnTouc
     }
 
     private void enableManualTab() {
-        validation.inActiveTab(llAutomaticLayout, textViewManualTabLabel, mContext);
-        validation.activeTab(llManualLayout, textViewAutomaticTabLabel, mContext);
+        validation.inActiveTab(llAutomaticLayout, textViewAutomaticTabLabel, mContext);
+        validation.activeTab(llManualLayout, textViewManualTabLabel, mContext);
         changeLapHistoryLayoutViews(1);
     }
 
     private void enableAutomaticTab() {
-        validation.inActiveTab(llManualLayout, textViewAutomaticTabLabel, mContext);
-        validation.activeTab(llAutomaticLayout, textViewManualTabLabel, mContext);
+        validation.inActiveTab(llManualLayout, textViewManualTabLabel, mContext);
+        validation.activeTab(llAutomaticLayout, textViewAutomaticTabLabel, mContext);
         changeLapHistoryLayoutViews(2);
     }
 

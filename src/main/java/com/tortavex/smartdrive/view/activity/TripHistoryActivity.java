@@ -214,14 +214,13 @@ public class TripHistoryActivity extends BaseActivity implements View.OnClickLis
 		List<UserTripModel> userTripModel = userTripBO.getTripByCarId(carId, mContext);
 		if(userTripModel!= null && !userTripModel.isEmpty()) {
 			tripArray = tripBO.getUserTripDetails(carId, userTripModel, mContext);
-			// Groups are keyed by trip name, and every key maps to the same growing list. For
-			// trips A, B and C, all three keys end up mapping to one list [A, B, C]. Trips with
+			// Groups are keyed by trip name, and each key maps to a list of its own trip. Trips with
 			// duplicate names collapse into one key.
 			mGroupsItems = new HashMap<String, List<TripModel>>();
 
 			if (!tripArray.isEmpty()) {
-				ArrayList<TripModel> tripModelArr = new ArrayList<>();
 				for (int i = 0; i < tripArray.size(); i++) {
+					ArrayList<TripModel> tripModelArr = new ArrayList<>();
 					tripModelArr.add(tripArray.get(i));
 					mGroupsItems.put(tripArray.get(i).getTripName(), tripModelArr);
 				}

@@ -160,9 +160,11 @@ public class CoffeeBreakAlert implements View.OnClickListener {
         int delayTime = 7200000;
         int breakDelayTime = delayTime;
         try {
+            // A task still scheduled is cancelled first, so only the newest one is held and fires.
+            destroyCoffeeBreakAlert();
             doAsynchronousTask = new CoffeeBreakAsynchronousTask();
             // The first alert comes after 2 h (7,200,000 ms = 2 × 60 × 60 × 1000), then every 2 h
-            // counted from each run. Each call adds another task to the same timer.
+            // counted from each run.
             coffeeBreakTimer.schedule(doAsynchronousTask, breakDelayTime, breakDelayTime);
 
         } catch (Exception e) {

@@ -94,6 +94,8 @@ public class UserSoundForm extends BaseActivity implements AdapterView.OnItemCli
 
     @Override
     public void onBackPressed() {
+        // A recording still running is stopped and its microphone released before the form goes.
+        cancelRecording();
         super.onBackPressed();
         overridePendingTransition(R.anim.stay, R.anim.slide_down);
     }

@@ -147,9 +147,10 @@ public class LapTimer extends RenaultTextView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // updateLapTimerRunning decides from mStarted alone, so detaching or hiding the view does
-        // not stop the ticks.
+        // updateLapTimerRunning decides from mStarted alone, so hiding the view does not stop the
+        // ticks; a view detached from its window has no screen left, so its ticks stop.
         mVisible = false;
+        mStarted = false;
         updateLapTimerRunning();
     }
 

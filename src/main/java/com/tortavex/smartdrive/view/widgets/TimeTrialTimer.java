@@ -103,6 +103,8 @@ public class TimeTrialTimer extends RenaultTextView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mVisible = false;
+        // A view detached from its window has no screen left, so its ticks stop.
+        mStarted = false;
         updateTimeTrialTimerRunning();
     }
 

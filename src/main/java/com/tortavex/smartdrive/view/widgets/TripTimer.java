@@ -101,6 +101,8 @@ public class TripTimer extends RenaultTextView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mVisible = true;
+        // A view detached from its window has no screen left, so its ticks stop.
+        mStarted = false;
         updateTripTimerRunning();
     }
 
