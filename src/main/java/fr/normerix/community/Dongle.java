@@ -177,8 +177,8 @@ public class Dongle{
 
 
     /**
-     * Connects to every bonded device whose address matches exactly. If none matches, only the
-     * address is stored.
+     * Connects to every bonded device whose address matches exactly. If none matches, or the
+     * constructor found no bonded dongle, only the address is stored.
      */
     public void setAddressMacDLBT(String adresse) {
         addressMacDLBT = adresse;
@@ -188,7 +188,8 @@ public class Dongle{
             // Loop through paired devices
             for (BluetoothDevice device : pairedDevices) {
                 // Connect to the device with the chosen address
-                if (device.getAddress().equals(addressMacDLBT)) {
+                // Only a dongle found bonded at construction has a service to connect with.
+                if (mBTService != null && device.getAddress().equals(addressMacDLBT)) {
 
                     Log.e("Dongle", "Find address = " + device.getAddress());
                     mBTService.connect(device);
@@ -198,8 +199,9 @@ public class Dongle{
     }
 
     /**
-     * Fails with code 1 when the adapter is disabled and with 5 when no bonded device has the
-     * expected name. softIdIncrement and the service are created only in the bonded case.
+     * Fails with code 1 when there is no adapter or it is disabled, and with 5 when no bonded
+     * device has the expected name. softIdIncrement and the service are created only in the
+     * bonded case.
      */
     public Dongle(Object ADongleCallBack) {
 
@@ -207,7 +209,8 @@ public class Dongle{
 
         mAdapter = BluetoothAdapter.getDefaultAdapter();
 
-        if (mAdapter != null && !mAdapter.isEnabled()) {
+        // A phone without Bluetooth (no adapter) fails as Bluetooth off does.
+        if (mAdapter == null || !mAdapter.isEnabled()) {
 
             myDongleCallBack.connectionDidFail(1);
 

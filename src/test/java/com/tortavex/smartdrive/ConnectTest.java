@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.tortavex.donglecvf.controller.CanDataReader;
 import com.tortavex.smartdrive.view.SmartDrive;
 import com.tortavex.smartdrive.view.activity.BaseActivity;
 import com.tortavex.smartdrive.view.activity.DashboardActivity;
@@ -49,6 +50,9 @@ public class ConnectTest {
         DigitalActivity meter = digitalMeter(host, dashboard);
         assertEquals(54, speedShown(meter));
         assertEquals("Connected", carStatus(meter));
+        // Each screen builds a reader; Bluetooth's state still reaches one receiver.
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver() instanceof CanDataReader).count());
 
         AppHost.dongle().cutLink();
         DongleDevice.idleUntil(() -> carStatus(meter).equals("Disconnected"), 5000);

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -73,8 +75,19 @@ public class SpeedManagerTest {
 
         touch(row(manager, "Default Female").findViewById(R.id.play_voice));
         assertTrue(MediaPlayerManager.getMediaPlayer().isPlaying());
+        touch(row(manager, "Default Male").findViewById(R.id.play_voice));   // another row while one plays
+        assertEquals(R.drawable.ic_voice_pause, playIcon(manager, "Default Male"));
         AppHost.idle(600);
         assertNull(MediaPlayerManager.getMediaPlayer());
+
+        // A phone call holds the audio focus: nothing plays, and the next preview after it does.
+        ShadowAudioManager audio = shadowOf((AudioManager) ReflectionHelpers.getStaticField(MediaPlayerManager.class, "mAudioManager"));
+        audio.setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        touch(row(manager, "Default Female").findViewById(R.id.play_voice));
+        audio.setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+        touch(row(manager, "Default Female").findViewById(R.id.play_voice));
+        assertTrue(MediaPlayerManager.getMediaPlayer().isPlaying());
+        AppHost.idle(600);
 
         manager = addVoice(manager, "Horn");
         row(manager, "Horn").findViewById(R.id.voice_select).performClick();
@@ -251,6 +264,14 @@ public class SpeedManagerTest {
             }
         }
         throw new AssertionError(title + " not in " + voices(manager));
+    }
+
+    /** The play button's icon on a row as the list draws it again. */
+    private static int playIcon(Activity manager, String title) {
+        ListView list = manager.findViewById(R.id.voiceList);
+        int row = voices(manager).indexOf(title);
+        View play = list.getAdapter().getView(row, null, list).findViewById(R.id.play_voice);
+        return shadowOf(play.getBackground()).getCreatedFromResId();
     }
 
     private static List<String> voices(Activity manager) {

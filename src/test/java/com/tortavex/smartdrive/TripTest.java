@@ -15,12 +15,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tortavex.smartdrive.business.CanDataBO;
+import com.tortavex.smartdrive.business.GarageBO;
 import com.tortavex.smartdrive.business.TripBO;
+import com.tortavex.smartdrive.business.UserTripBO;
+import com.tortavex.smartdrive.model.CarModel;
 import com.tortavex.smartdrive.util.PreferenceUtility;
 import com.tortavex.smartdrive.view.activity.TripHistoryActivity;
 import com.tortavex.smartdrive.view.activity.TripManagerActivity;
 import com.tortavex.smartdrive.view.forms.UserTripForm;
 import com.tortavex.smartdrive.view.widgets.TripTimer;
+import com.tortavex.stubs.DongleDevice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,6 +144,10 @@ public class TripTest {
         Activity form = Robolectric.buildActivity(UserTripForm.class, edit.intent).setup().get();
         EditText name = form.findViewById(R.id.trip_name);
         assertEquals("Hills", name.getText().toString());
+        AppHost.dongle().cutLink();   // the car goes while a saved trip is edited: the form stays on it
+        assertTrue(DongleDevice.idleUntil(() -> !PreferenceUtility.getPreference().isConnected(), 5000));
+        assertFalse(form.isFinishing());
+        assertEquals("Hills", name.getText().toString());
         for (String refused : new String[] {"  ", "Coast"}) {
             name.setText(refused);
             form.findViewById(R.id.updateTrip).performClick();
@@ -154,11 +162,18 @@ public class TripTest {
         AppHost.idle(100);
         assertEquals(List.of("Mountains", "Coast"), titles(history));
 
+        // A second car is the last connected one; the trips deleted are the first car's.
+        long lodgy = PreferenceUtility.getPreference().getLastlyConnectedCarId();
+        CarModel duster = new CarModel();
+        duster.setName("duster");
+        duster.setVin("HSR123G3A5678Z");
+        PreferenceUtility.setLastlyConnectedCarId(GarageBO.getInstance().addVehicleDetails(duster, history));
         check(history, "Mountains");
         history.findViewById(R.id.deleteButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rightButton).performClick();
         AppHost.idle(100);
         assertEquals(List.of("Coast"), titles(history));
+        assertEquals(1, UserTripBO.getInstance().getTripByCarId(lodgy, history).size());
     }
 
     /** Starts, names, stops and saves a trip on the trip manager; returns the trip manager. */

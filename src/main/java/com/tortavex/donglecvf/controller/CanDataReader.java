@@ -47,6 +47,7 @@ public class CanDataReader extends BroadcastReceiver implements VehicleInterface
     private static List<String> featureList = null;
     private static Handler mHandler; // Submitter handler for vehicle;
     private static ReadDataThread readCanData; // Thread to monitor can data;
+    private static Context receiverContext; // Context the Bluetooth state receiver is registered on
     private boolean simulator;
     private boolean logger;
 
@@ -71,9 +72,12 @@ public class CanDataReader extends BroadcastReceiver implements VehicleInterface
         logger = canReader.isLogger();
         initializeDongleHandler();
         // The registered receiver is a separate instance and reaches this reader's state only
-        // through the static fields.
-        context.registerReceiver(new CanDataReader(), new IntentFilter(
-                BluetoothAdapter.ACTION_STATE_CHANGED));
+        // through the static fields, so one per application context serves every reader.
+        if (receiverContext != context) {
+            receiverContext = context;
+            context.registerReceiver(new CanDataReader(), new IntentFilter(
+                    BluetoothAdapter.ACTION_STATE_CHANGED));
+        }
     }
 
     /**

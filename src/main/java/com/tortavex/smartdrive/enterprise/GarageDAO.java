@@ -157,7 +157,8 @@ public class GarageDAO {
   }
 
   /**
-   * Partial update: name only when non-blank and the three numbers only when non-null. The row is
+   * Partial update: name only when non-blank, the three numbers only when non-null and the status
+   * only when set (non-zero). The row is
    * picked by comparing the whereConstraints column, using like, with the value getColoumnName
    * returns for it.
    */
@@ -179,7 +180,7 @@ public class GarageDAO {
     if (car.getEngineNumber() != null) {
       carValue.put("engine_number", car.getEngineNumber());
     }
-    if (String.valueOf(car.getStatus()).trim().length() != 0) {
+    if (car.getStatus() != 0) {
       carValue.put("status", car.getStatus());
     }
     carValue.put("updated_at", car.getUpdatedAt());

@@ -75,7 +75,11 @@ public class MediaPlayerManager {
                     mMediaPlayer.start();
                     LOGGER.debug(TAG, "Successful to request audioFocus listener");
                 } else if (result == AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
-                    mMediaPlayer.stop();
+                    // Nothing plays and no focus is held: the player is released and the volume
+                    // put back.
+                    mMediaPlayer.release();
+                    mMediaPlayer = null;
+                    mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, originalVolume, 0);
                     LOGGER.debug(TAG, "Failure to request focus listener");
                 } else {
                     // Any other result, such as a delayed grant, still plays.
@@ -84,10 +88,14 @@ public class MediaPlayerManager {
                 }
             }
         } catch (IllegalArgumentException e) {
+            // A failed clip gives back the volume, the focus and its player, so later clips play.
+            abandonFocus();
             LOGGER.error(TAG, "IllegalArgumentException : " + e);
         } catch (SecurityException e) {
+            abandonFocus();
             LOGGER.error(TAG, "SecurityException : " + e);
         } catch (IllegalStateException e) {
+            abandonFocus();
             LOGGER.error(TAG, "IllegalStateException : " + e);
         }
 

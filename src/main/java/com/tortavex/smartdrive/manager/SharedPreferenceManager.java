@@ -95,5 +95,6 @@ public class SharedPreferenceManager {
 	
 	public void clearValueFromPreference(String key){
 		SmartDrive.getPreferenceEditor().remove(key);
+		SmartDrive.getPreferenceEditor().commit();
 	}
 }

@@ -74,8 +74,8 @@ public class BadgeModel {
     /**
      * Returns the field's value as text, not a column name. s must be an enum constant name such
      * as "BADGE_NAME". valueOf throws IllegalArgumentException for any other string and
-     * NullPointerException for null. Id and type come back as digits (an id of 7 gives "7"), while
-     * name and description may come back null.
+     * NullPointerException for null. Id and type come back as digits (an id of 7 gives "7"), the
+     * received flag as "true" or "false", while name and description may come back null.
      */
     public String getColoumnName(String s) {
         String coloumnValue = "";
@@ -92,6 +92,9 @@ public class BadgeModel {
                 break;
             case BADGE_TYPE:
                 coloumnValue = String.valueOf(getType());
+                break;
+            case RECIEVED:
+                coloumnValue = String.valueOf(isRecieved());
                 break;
         }
         return coloumnValue;

@@ -72,9 +72,10 @@ public final class AppUtility
 	{
 		try
 		{
-			// Only the newest dialog is tracked, so dismissProgressBar can close only that one.
+			// Only the newest dialog is tracked, so one still showing is closed before it is replaced.
 			if(progressBar != null)
 			{
+				progressBar.dismiss();
 				progressBar = null;
 			}
 			progressBar = new Dialog(context);

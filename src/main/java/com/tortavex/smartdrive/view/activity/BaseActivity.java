@@ -668,7 +668,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
 		LOGGER.debug(TAG, "onClickedHome");
 		hide_keyboard(this);
 		Intent intent = new Intent(context, DashboardActivity.class);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 		finish();
@@ -680,7 +680,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
 		hide_keyboard(this);
 		Intent intent = new Intent(context, UserProfileActivity.class);
 		intent.putExtra("isProfileDetails", false);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 		finish();
@@ -700,7 +700,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Navigati
 	public void onClickedSettings() {
 		hide_keyboard(this);
 		Intent intent = new Intent(context, SettingsActivity.class);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 		finish();

@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener, 
         // open, the base class handles Back instead.
         if (isVehicleAdd && !super.isDrawerOpen()) {
             Intent intent = new Intent(this, DashboardActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
             finish();
@@ -222,7 +222,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener, 
                 if(id>0) {
                     AppUtility.dismissProgressBar();
                     Intent intent = new Intent(this, ConnectivityActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                     finish();
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener, 
                 if (carId > 0) {
                     objCarModel.setCarId(carId);
                     Intent intent = new Intent(this, DashboardActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // The new car, now carrying its id, is handed to the dashboard under
                     // "carModelObj".
                     Bundle bundle = new Bundle();

@@ -22,7 +22,6 @@ import com.tortavex.smartdrive.model.TripModel;
 import com.tortavex.smartdrive.model.UserTripModel;
 import com.tortavex.smartdrive.util.AppUtility;
 import com.tortavex.smartdrive.util.LOGGER;
-import com.tortavex.smartdrive.util.PreferenceUtility;
 import com.tortavex.smartdrive.util.Validation;
 import com.tortavex.smartdrive.util.ValueUtility;
 import com.tortavex.smartdrive.view.adapter.TripHistoryAdapter;
@@ -31,6 +30,7 @@ import com.tortavex.smartdrive.view.forms.UserTripForm;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -227,9 +227,13 @@ public class TripHistoryActivity extends BaseActivity implements View.OnClickLis
 			}
 		}
 		else {
-			// When the car has no user trip rows, trips come from the ids TripBO returns itself.
-			// mGroupsItems is not rebuilt on this path.
+			// When the car has no user trip rows, trips come from the ids TripBO returns itself,
+			// grouped the same way.
 			tripArray = tripBO.getUserTripDetails(carId, tripBO.getUserTripIds(carId, mContext), mContext);
+			mGroupsItems = new HashMap<String, List<TripModel>>();
+			for (int i = 0; i < tripArray.size(); i++) {
+				mGroupsItems.put(tripArray.get(i).getTripName(), Collections.singletonList(tripArray.get(i)));
+			}
 		}
 		setAdapterForTripList();
 		// No adapter exists yet when the first car shown has no trips.
@@ -312,9 +316,8 @@ public class TripHistoryActivity extends BaseActivity implements View.OnClickLis
 	public void deleteTrip() {
 		// The ids are copied to an array because the reload below clears the adapter's id list.
 		Long[] tripIdArr = tripHistoryAdapter.getTripIdList().toArray(new Long[tripHistoryAdapter.getTripIdList().size()]);
-		// User trip rows are removed using the lastly connected car id from preferences, not the
-		// carId on screen. They are removed before the trips themselves.
-		userTripBO.deleteCarTrip(tripIdArr, PreferenceUtility.getPreference().getLastlyConnectedCarId(), mContext);
+		// User trip rows of the car on screen are removed before the trips themselves.
+		userTripBO.deleteCarTrip(tripIdArr, carId, mContext);
 		tripBO.deleteTrip(tripIdArr, mContext);
 		AppUtility.showToast(mContext, ValueUtility.getStringValue(mContext, R.string.delete_trip_message));
 		// This rebuilds the spinner and reloads the list. carId is kept, so the spinner returns to

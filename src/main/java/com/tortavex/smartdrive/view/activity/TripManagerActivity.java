@@ -547,6 +547,8 @@ public class TripManagerActivity extends BaseActivity implements View.OnClickLis
         isStopTripClicked = false;
         isResumeTripClicked = true;
         if ((PreferenceUtility.getPreference().isConnected())) {
+            // Resumed now, so nothing is left to replay when the car connects again.
+            isResumeTripClicked = false;
             PreferenceUtility.setCurrentTripId(tripModel.getTripId());
             // The time since the last pause is folded into pauseDuration, and pauseTime is then
             // set to 0. A pauseTime of 0 is what tells saveTrip there is no open pause to add.

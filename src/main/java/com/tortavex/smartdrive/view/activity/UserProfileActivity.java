@@ -99,7 +99,7 @@ public class UserProfileActivity extends BaseActivity implements View.OnClickLis
         // finishes this screen.
         if(!isDrawerOpen()) {
             Intent intent = new Intent(this, DashboardActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
             finish();

@@ -222,6 +222,8 @@ public class AvatarVoiceListAdapter extends ArrayAdapter implements View.OnClick
                     // Touching while audio plays always stops it. Playback restarts only if a
                     // different row was touched, so touching the playing row acts as stop.
                     if (selectedPosition != mPosition) {
+                        // stopMediaPlayer cleared the id, so the touched row is marked playing again.
+                        mVoiceId = selectedItemId;
                         mPosition = listView.getPositionForView(parentRow);
                         ivPlayBtn = (ImageView) view.findViewById(R.id.play_voice);
                         ivDeleteVoice = (ImageView) parentRow.findViewById(R.id.delete_voice);

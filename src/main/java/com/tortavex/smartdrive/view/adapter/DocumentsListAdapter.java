@@ -79,6 +79,8 @@ public class DocumentsListAdapter extends ArrayAdapter implements View.OnClickLi
 		tvDocumentName.setText(documentsModel.getTitle());
 		if(!"".equalsIgnoreCase(documentsModel.getDocumentNumber())) {
 			tvDocumentNumber.setText(documentsModel.getDocumentNumber());
+		} else {
+			tvDocumentNumber.setText("");
 		}
 		if (documentsModel.getDocumentPath() == null) {
 			ivDocumentView.setImageResource(R.drawable.ic_default_docuemnt);

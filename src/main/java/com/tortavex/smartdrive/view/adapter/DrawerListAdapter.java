@@ -103,7 +103,7 @@ public class DrawerListAdapter extends ArrayAdapter implements View.OnTouchListe
 			intent.putExtra("carId", carModel.get(itemPosition).getCarId());
 			intent.putExtra("isGarageDetails", false);
 		}
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		mContext.startActivity(intent);
 		BaseActivity.getCurrentActivity().overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 		// The current activity is finished after the next one is started.

@@ -384,7 +384,7 @@ public class ApplicationDialog {
                     // When Bluetooth is off, the user is sent to the connectivity screen instead
                     // of connecting.
                     Intent intent = new Intent(mContext, ConnectivityActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);
                     BaseActivity.getCurrentActivity().overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
 
@@ -440,7 +440,7 @@ public class ApplicationDialog {
                     SmartDrive.getSmartDriveManager().getCanDataReader().openConnection();
                 } else {
                     Intent intent = new Intent(mContext, ConnectivityActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);
                     BaseActivity.getCurrentActivity().overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
                     // On the Bluetooth-off path the whole task below the current activity is

@@ -149,6 +149,10 @@ public class UserTripForm extends BaseActivity implements View.OnClickListener {
      */
     private void startTrip() {
         LOGGER.debug(TAG, "Is vehicle connected : " + PreferenceUtility.getPreference().isConnected());
+        // A stored trip being edited needs no car, so connection changes leave it as it is.
+        if (tripId > 0) {
+            return;
+        }
 
         // A new-trip form is shown only while a vehicle is connected. Otherwise the form closes
         // itself.
@@ -250,8 +254,8 @@ public class UserTripForm extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Each connection change reruns startTrip. It rebuilds the new-trip form while connected and
-     * leaves otherwise.
+     * Each connection change reruns startTrip. For a new trip it rebuilds the form while connected
+     * and leaves otherwise.
      */
     @Override
     protected void handleBluetoothOff() {

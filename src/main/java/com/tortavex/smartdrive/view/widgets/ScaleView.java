@@ -71,8 +71,8 @@ public class ScaleView extends LinearLayout {
 
             LOGGER.debug(TAG, " Actual Width " + width);
 
-            // scalestart must be non-zero, because a value of 0 throws ArithmeticException here.
-            int seekBarPoints = width/mScaleStart;
+            // A scale that starts at 0 (or gives no start) adds nothing.
+            int seekBarPoints = mScaleStart != 0 ? width/mScaleStart : 0;
 
             // To adjust ScaleView layout with seekbar
             int marginLeft = (typedArray.getInteger(2, 0));
