@@ -115,7 +115,10 @@ public final class AppHost {
         return untilDashboard();
     }
 
-    /** Runs the app until it reaches the Dashboard (about 20 s of real time at most: a first run loads the library). */
+    /**
+     * Runs the app until it reaches the Dashboard (about 20 s of real time at most: a first run
+     * loads the library).
+     */
     public Activity untilDashboard() throws Exception {
         for (int i = 0; i < 2000 && !(run(10) instanceof DashboardActivity); i++) {
             Thread.sleep(10);

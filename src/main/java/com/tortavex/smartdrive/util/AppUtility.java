@@ -72,7 +72,8 @@ public final class AppUtility
 	{
 		try
 		{
-			// Only the newest dialog is tracked, so one still showing is closed before it is replaced.
+			// Only the newest dialog is tracked, so one still showing is closed before it is
+			// replaced.
 			if(progressBar != null)
 			{
 				progressBar.dismiss();

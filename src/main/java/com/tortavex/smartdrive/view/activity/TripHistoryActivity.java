@@ -30,7 +30,6 @@ import com.tortavex.smartdrive.view.forms.UserTripForm;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -214,26 +213,18 @@ public class TripHistoryActivity extends BaseActivity implements View.OnClickLis
 		List<UserTripModel> userTripModel = userTripBO.getTripByCarId(carId, mContext);
 		if(userTripModel!= null && !userTripModel.isEmpty()) {
 			tripArray = tripBO.getUserTripDetails(carId, userTripModel, mContext);
-			// Groups are keyed by trip name, and each key maps to a list of its own trip. Trips with
-			// duplicate names collapse into one key.
-			mGroupsItems = new HashMap<String, List<TripModel>>();
-
-			if (!tripArray.isEmpty()) {
-				for (int i = 0; i < tripArray.size(); i++) {
-					ArrayList<TripModel> tripModelArr = new ArrayList<>();
-					tripModelArr.add(tripArray.get(i));
-					mGroupsItems.put(tripArray.get(i).getTripName(), tripModelArr);
-				}
-			}
 		}
 		else {
-			// When the car has no user trip rows, trips come from the ids TripBO returns itself,
-			// grouped the same way.
+			// When the car has no user trip rows, trips come from the ids TripBO returns itself.
 			tripArray = tripBO.getUserTripDetails(carId, tripBO.getUserTripIds(carId, mContext), mContext);
-			mGroupsItems = new HashMap<String, List<TripModel>>();
-			for (int i = 0; i < tripArray.size(); i++) {
-				mGroupsItems.put(tripArray.get(i).getTripName(), Collections.singletonList(tripArray.get(i)));
-			}
+		}
+		// Groups are keyed by trip name, and each key maps to a list of its own trip. Trips with
+		// duplicate names collapse into one key.
+		mGroupsItems = new HashMap<String, List<TripModel>>();
+		for (int i = 0; i < tripArray.size(); i++) {
+			ArrayList<TripModel> tripModelArr = new ArrayList<>();
+			tripModelArr.add(tripArray.get(i));
+			mGroupsItems.put(tripArray.get(i).getTripName(), tripModelArr);
 		}
 		setAdapterForTripList();
 		// No adapter exists yet when the first car shown has no trips.
